@@ -17,7 +17,7 @@ public class memo__init{
 public static Var const__0;
 public static AFn const__1;
 
-public static void load(){
+public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new memo$loading__6434__auto____5396()).invoke();
 
@@ -56,6 +56,7 @@ static{
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.help.memo__init").getClassLoader());
 		try{
 			load();
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}

@@ -291,12 +291,13 @@ public class patch__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.help.patch__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) (Object) new patch$loading__6434__auto____5546()).invoke();

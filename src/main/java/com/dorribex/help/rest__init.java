@@ -20,7 +20,7 @@ public class rest__init{
 public static Var const__0;
 public static AFn const__1;
 
-public static void load(){
+public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new rest$loading__6434__auto____5739()).invoke();
 
@@ -154,6 +154,7 @@ static{
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.help.rest__init").getClassLoader());
 		try{
 			load();
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}

@@ -17,7 +17,7 @@ public class saver__init{
 public static Var const__0;
 public static AFn const__1;
 
-public static void load(){
+public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new saver$loading__6434__auto____5386()).invoke();
 
@@ -57,6 +57,7 @@ static{
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.help.saver__init").getClassLoader());
 		try{
 			load();
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}

@@ -1,0 +1,38 @@
+package com.dorribex.help;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class saver$def_listener extends AFunction {
+    public static final AFn const__0 = (AFn) Symbol.intern(null, "def");
+    public static final Var const__1 = (Var) RT.var("clojure.core", "symbol");
+    public static final Var const__2 = (Var) RT.var("clojure.core", "name");
+    public static final AFn const__3 = (AFn) Symbol.intern("clojure.core", "let");
+    public static final AFn const__4 = (AFn) Symbol.intern("clojure.core.async", "chan");
+    public static final AFn const__5 = (AFn) Symbol.intern("clojure.core.async", "sub");
+    public static final AFn const__6 = (AFn) Symbol.intern("clojure.core.async", "thread");
+    public static final AFn const__7 = (AFn) Symbol.intern("clojure.core", "loop");
+    public static final AFn const__8 = (AFn) Symbol.intern("clojure.core", "when-some");
+    public static final AFn const__9 = (AFn) Symbol.intern("clojure.core.async", "<!!");
+    public static final AFn const__10 = (AFn) Symbol.intern(null, "recur");
+
+    public static Object invokeStatic(Object _AMP_form, Object _AMP_env, Object publisher, Object event, Object callback) {
+        Object ch = Symbol.intern(null, "ch__" + RT.nextID() + "__auto__");
+        Object v = Symbol.intern(null, "v__" + RT.nextID() + "__auto__");
+        Object listener = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(event) + "-listener");
+        return RT.list(const__0, listener,
+                RT.list(const__3, Tuple.create(ch, RT.list(const__4)), RT.list(const__5, publisher, event, ch),
+                        RT.list(const__6, RT.list(const__7, Tuple.create(),
+                                RT.list(const__8, Tuple.create(v, RT.list(const__9, ch)), RT.list(callback, v), RT.list(const__10)))),
+                        ch));
+    }
+
+    public Object invoke(Object _AMP_form, Object _AMP_env, Object publisher, Object event, Object callback) {
+        return invokeStatic(_AMP_form, _AMP_env, publisher, event, callback);
+    }
+}
