@@ -1,0 +1,5 @@
+package com.dorribex.help.rest;
+
+public interface RESTLinks {
+    Object links();
+}
