@@ -1,0 +1,20 @@
+package com.dorribex.help;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.util.regex.Pattern;
+
+public final class patch$fn__5580 extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "re-matches");
+    public static final Object const__1 = Pattern.compile("/element/\\w+/(.+)");
+
+    public static Object invokeStatic(Object p1) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, p1);
+    }
+
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorribex.help;
+
+import clojure.lang.AFunction;
+import clojure.lang.Util;
+
+public final class patch$is_remove_op_QMARK_ extends AFunction {
+    public static Object invokeStatic(Object op) {
+        return Util.equiv("remove", op) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    public Object invoke(Object op) {
+        return invokeStatic(op);
+    }
+}
