@@ -21,8 +21,12 @@ public final class rest$fn__5769 extends AFunction {
     }
 
     static final class fn__5771 extends AFunction {
-        public Object invoke(Object gf__this__5770) {
+        public static Object invokeStatic(Object gf__this__5770) {
             return ((RESTLinks) gf__this__5770).links();
+        }
+
+        public Object invoke(Object gf__this__5770) {
+            return invokeStatic(gf__this__5770);
         }
     }
 
