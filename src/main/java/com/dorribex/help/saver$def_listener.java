@@ -20,15 +20,26 @@ public final class saver$def_listener extends AFunction {
     public static final AFn const__8 = (AFn) Symbol.intern("clojure.core", "when-some");
     public static final AFn const__9 = (AFn) Symbol.intern("clojure.core.async", "<!!");
     public static final AFn const__10 = (AFn) Symbol.intern(null, "recur");
+    public static final AFn const__11 = (AFn) Symbol.intern(null, "try");
+    public static final AFn const__12 = (AFn) Symbol.intern(null, "catch");
+    public static final AFn const__13 = (AFn) Symbol.intern(null, "java.lang.Exception");
+    public static final AFn const__14 = (AFn) Symbol.intern("java.lang.Thread", "currentThread");
+    public static final AFn const__15 = (AFn) Symbol.intern(null, ".uncaughtException");
+    public static final AFn const__16 = (AFn) Symbol.intern(null, ".getUncaughtExceptionHandler");
 
     public static Object invokeStatic(Object _AMP_form, Object _AMP_env, Object publisher, Object event, Object callback) {
         Object ch = Symbol.intern(null, "ch__" + RT.nextID() + "__auto__");
         Object v = Symbol.intern(null, "v__" + RT.nextID() + "__auto__");
+        Object e = Symbol.intern(null, "e__" + RT.nextID() + "__auto__");
+        Object t = Symbol.intern(null, "t__" + RT.nextID() + "__auto__");
         Object listener = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(event) + "-listener");
         return RT.list(const__0, listener,
                 RT.list(const__3, Tuple.create(ch, RT.list(const__4)), RT.list(const__5, publisher, event, ch),
                         RT.list(const__6, RT.list(const__7, Tuple.create(),
-                                RT.list(const__8, Tuple.create(v, RT.list(const__9, ch)), RT.list(callback, v), RT.list(const__10)))),
+                                RT.list(const__8, Tuple.create(v, RT.list(const__9, ch)),
+                                        RT.list(const__11, RT.list(callback, v), RT.list(const__12, const__13, e,
+                                                RT.list(const__3, Tuple.create(t, RT.list(const__14)), RT.list(const__15, RT.list(const__16, t), t, e)))),
+                                        RT.list(const__10)))),
                         ch));
     }
 

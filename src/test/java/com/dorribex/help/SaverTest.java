@@ -24,4 +24,13 @@ class SaverTest {
                 + "(doseq [m [{:topic :saved :v 1} {:topic :other :v 2} {:topic :saved :v 3}]] (async/>!! in m))"
                 + "(.await done 5 java.util.concurrent.TimeUnit/SECONDS) @got"));
     }
+
+    @Test
+    void failingCallbackStopsNeitherSaverNorListener() {
+        assertEquals(Clj.eval("#{2 3}"), Clj.eval(NS + "(def-saver #(if (= 1 %) (throw (Exception. \"store failed\")) (store! %)))"
+                + "(def in (async/chan)) (def bus (async/pub in :topic))"
+                + "(def-listener bus :saved #(if (= 1 (:v %)) (throw (Exception. \"listen failed\")) (store! (:v %))))"
+                + "(future (saver 1) (saver 2) (doseq [v [1 3]] (async/>!! in {:topic :saved :v v}))) (.countDown done)"
+                + "(.await done 5 java.util.concurrent.TimeUnit/SECONDS) (set @got)"));
+    }
 }
