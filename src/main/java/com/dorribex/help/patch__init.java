@@ -1,7 +1,6 @@
 package com.dorribex.help;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -299,9 +298,9 @@ public class patch__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-        ((IFn) (Object) new patch$loading__6434__auto____5546()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__4)) {
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
+        new patch$loading__6434__auto____5546().invoke();
+        if (!const__1.equals(const__4)) {
             LockingTransaction.runInTransaction(new patch$fn__5548());
         }
         const__5.setMeta((IPersistentMap) const__12);
@@ -342,16 +341,16 @@ public class patch__init {
                 ((IFn) const__54.getRawRoot()).invoke(new patch$fn__5580(), new patch$fn__5582()));
         const__62.setMeta((IPersistentMap) const__66);
         const__62.bindRoot(new patch$command_type_dispatch());
-        ((IFn) (Object) new patch$fn__5587()).invoke();
-        ((MultiFn) const__67.getRawRoot()).addMethod(const__68, (IFn) (Object) new patch$fn__5591());
-        ((MultiFn) const__67.getRawRoot()).addMethod(const__69, (IFn) (Object) new patch$fn__5607());
-        ((IFn) (Object) new patch$fn__5620()).invoke();
+        new patch$fn__5587().invoke();
+        ((MultiFn) const__67.getRawRoot()).addMethod(const__68, new patch$fn__5591());
+        ((MultiFn) const__67.getRawRoot()).addMethod(const__69, new patch$fn__5607());
+        new patch$fn__5620().invoke();
         const__70.setMeta((IPersistentMap) const__73);
         const__70.bindRoot(new patch$valid_add_path_QMARK_());
-        ((MultiFn) const__74.getRawRoot()).addMethod(const__68, (IFn) (Object) new patch$fn__5627());
+        ((MultiFn) const__74.getRawRoot()).addMethod(const__68, new patch$fn__5627());
         const__75.setMeta((IPersistentMap) const__78);
         const__75.bindRoot(new patch$valid_remove_path_QMARK_());
-        ((MultiFn) const__74.getRawRoot()).addMethod(const__69, (IFn) (Object) new patch$fn__5632());
+        ((MultiFn) const__74.getRawRoot()).addMethod(const__69, new patch$fn__5632());
         ((IFn) const__19.getRawRoot())
                 .invoke(const__79, const__80,
                 ((IFn) const__39.getRawRoot())
@@ -446,12 +445,11 @@ public class patch__init {
                 RT.mapUniqueKeys(new Object[]{const__46, const__210, const__48, Boolean.TRUE, const__49,
                 new patch$fn__5681(), const__211, const__212.getRawRoot(), const__50, const__213}), null), null, null),
                 const__214, null, null, null));
-        ((IFn) (Object) new patch$fn__5685()).invoke();
-        Object withAttributeInClass = const__215;
+        new patch$fn__5685().invoke();
         ((IFn) const__216.getRawRoot())
                 .invoke(const__217, const__218.getRawRoot(), const__2,
                 "Provide method for fork with atribute data extracted from command and structure.");
-        ((IFn) const__219).invoke(const__217, const__220);
+        const__219.invoke(const__217, const__220);
         ((IFn) const__221.getRawRoot())
                 .invoke(const__217, const__222.getRawRoot(),
                 ((IFn) const__218.getRawRoot())
@@ -463,7 +461,6 @@ public class patch__init {
                 ((IFn) const__222.getRawRoot())
                 .invoke(const__238, RT.mapUniqueKeys(new Object[]{const__239, const__217})))), new patch$fn__5688()})));
         ((IFn) const__240.getRawRoot()).invoke(const__217.getRawRoot());
-        AFn withAttributeInSymbol = const__241;
         ((IFn) const__19.getRawRoot()).invoke(const__242, const__243, const__144.getRawRoot());
         ((IFn) const__19.getRawRoot()).invoke(const__244, const__245, const__41.getRawRoot());
         ((IFn) const__19.getRawRoot()).invoke(const__246, const__247, const__45.getRawRoot());
@@ -526,7 +523,7 @@ public class patch__init {
         const__2 = (Keyword) RT.keyword(null, "doc");
         const__3 = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Contains help function for JSON PATCH implementation in Acme"});
-        const__4 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__4 = (AFn) Symbol.intern(null, "clojure.core");
         const__5 = (Var) RT.var("com.dorribex.help.patch", "path-with-value-regex");
         const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 9,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
@@ -534,18 +531,18 @@ public class patch__init {
         const__14 = (Var) RT.var("com.dorribex.help.patch", "op-with-value");
         const__17 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 10,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
-        const__18 = (AFn) (Object) PersistentHashSet.create(new Object[]{"add"});
+        const__18 = (AFn) PersistentHashSet.create(new Object[]{"add"});
         const__19 = (Var) RT.var("clojure.spec.alpha", "def-impl");
         const__20 = (Keyword) RT.keyword("com.dorribex.help.patch", "allowed-attribute-types");
-        const__21 = (AFn) (Object) PersistentHashSet.create(new Object[]{"SecurityGroup", "Iframe", "Number", "Geo",
+        const__21 = (AFn) PersistentHashSet.create(new Object[]{"SecurityGroup", "Iframe", "Number", "Geo",
                 "User", "Date", "Query", "Dropdown", "Textarea", "Listing", "Text", "Element", "OnlineDevice",
                 "DateTime"});
-        const__22 = (AFn) (Object) PersistentHashSet.create(new Object[]{"SecurityGroup", "Iframe", "Number", "Geo",
+        const__22 = (AFn) PersistentHashSet.create(new Object[]{"SecurityGroup", "Iframe", "Number", "Geo",
                 "User", "Date", "Query", "Dropdown", "Textarea", "Listing", "Text", "Element", "OnlineDevice",
                 "DateTime"});
         const__23 = (Keyword) RT.keyword("com.dorribex.help.patch", "op");
-        const__24 = (AFn) (Object) PersistentHashSet.create(new Object[]{"remove", "add"});
-        const__25 = (AFn) (Object) PersistentHashSet.create(new Object[]{"remove", "add"});
+        const__24 = (AFn) PersistentHashSet.create(new Object[]{"remove", "add"});
+        const__25 = (AFn) PersistentHashSet.create(new Object[]{"remove", "add"});
         const__26 = (Keyword) RT.keyword("com.dorribex.help.patch", "timestamp");
         const__27 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
@@ -586,10 +583,10 @@ public class patch__init {
                 Symbol.intern("clojure.core", "number?"), RT.keyword(null, "timestamp"),
                 RT.keyword("com.dorribex.help.patch", "timestamp")}));
         const__30 = (Var) RT.var("clojure.spec.alpha", "or-spec-impl");
-        const__37 = (AFn) (Object) Tuple.create(RT.keyword(null, "uri"), RT.keyword(null, "string"),
+        const__37 = (AFn) Tuple.create(RT.keyword(null, "uri"), RT.keyword(null, "string"),
                 RT.keyword(null, "geo"), RT.keyword(null, "object"), RT.keyword(null, "number"),
                 RT.keyword(null, "timestamp"));
-        const__38 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__38 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "and"), Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
                 Tuple.create(Symbol.intern(null, "p1__5553#")),
@@ -618,7 +615,7 @@ public class patch__init {
                 Symbol.intern("clojure.core", "number?")})), Symbol.intern("clojure.core", "map?"),
                 Symbol.intern("clojure.core", "number?"), RT.keyword("com.dorribex.help.patch", "timestamp"));
         const__39 = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
-        const__40 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        const__40 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
@@ -637,13 +634,13 @@ public class patch__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, ".isValid"),
                 Symbol.intern(null, "url-validator"), Symbol.intern(null, "url")}))}))})));
         const__41 = (Var) RT.var("clojure.core", "string?");
-        const__42 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        const__42 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
                 Symbol.intern(null, "%")}))})));
         const__43 = (Var) RT.var("clojure.spec.alpha", "every-impl");
-        const__44 = (AFn) (Object) Symbol.intern(null, "number?");
+        const__44 = (AFn) Symbol.intern(null, "number?");
         const__45 = (Var) RT.var("clojure.core", "number?");
         const__46 = (Keyword) RT.keyword("clojure.spec.alpha", "describe");
         const__47 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
@@ -665,7 +662,7 @@ public class patch__init {
                 PersistentHashSet.create(new Object[]{"/element/ATTRIBUTE/VALUE", "/element/ATTRIBUTE/-",
                 "/element/ATTRIBUTE"})}))}))}));
         const__54 = (Var) RT.var("clojure.spec.alpha", "with-gen");
-        const__55 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        const__55 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"),
@@ -728,7 +725,7 @@ public class patch__init {
                 Symbol.intern("com.dorribex.help.patch", "command-path"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "var"),
                 Symbol.intern("com.dorribex.help.patch", "command-type-dispatch")}))}))}));
-        const__81 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__81 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "multi-spec"), Symbol.intern("com.dorribex.help.patch", "command-type"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "var"),
                 Symbol.intern("com.dorribex.help.patch", "command-type-dispatch")}))})),
@@ -737,18 +734,18 @@ public class patch__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "var"),
                 Symbol.intern("com.dorribex.help.patch", "command-type-dispatch")}))})));
         const__82 = (Var) RT.var("clojure.spec.alpha", "multi-spec-impl");
-        const__83 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "command-type");
-        const__84 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "command-path");
+        const__83 = (AFn) Symbol.intern("com.dorribex.help.patch", "command-type");
+        const__84 = (AFn) Symbol.intern("com.dorribex.help.patch", "command-path");
         const__85 = (Keyword) RT.keyword("com.dorribex.help.patch", "id");
-        const__86 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+        const__86 = (AFn) Symbol.intern("clojure.core", "string?");
         const__87 = (Keyword) RT.keyword("com.dorribex.help.patch", "hash");
-        const__88 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+        const__88 = (AFn) Symbol.intern("clojure.core", "string?");
         const__89 = (Keyword) RT.keyword("com.dorribex.help.patch", "parent");
         const__90 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"), Tuple.create(RT.keyword("com.dorribex.help.patch", "hash"))}));
         const__91 = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
         const__92 = (Keyword) RT.keyword(null, "req-un");
-        const__93 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "hash"));
+        const__93 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "hash"));
         const__94 = (Keyword) RT.keyword(null, "opt-un");
         const__95 = (Keyword) RT.keyword(null, "gfn");
         const__96 = (Keyword) RT.keyword(null, "pred-exprs");
@@ -758,13 +755,13 @@ public class patch__init {
     }
 
     public static void __init1() {
-        const__100 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "hash"));
+        const__100 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "hash"));
         const__101 = (Keyword) RT.keyword(null, "req");
         const__102 = (Keyword) RT.keyword(null, "req-keys");
-        const__103 = (AFn) (Object) Tuple.create(RT.keyword(null, "hash"));
+        const__103 = (AFn) Tuple.create(RT.keyword(null, "hash"));
         const__104 = (Keyword) RT.keyword(null, "opt-specs");
         const__105 = (Keyword) RT.keyword(null, "pred-forms");
-        const__106 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__106 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -776,10 +773,10 @@ public class patch__init {
         const__108 = (Keyword) RT.keyword("com.dorribex.help.patch", "organization");
         const__109 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"), Tuple.create(RT.keyword("com.dorribex.help.patch", "id"))}));
-        const__110 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "id"));
-        const__111 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "id"));
-        const__112 = (AFn) (Object) Tuple.create(RT.keyword(null, "id"));
-        const__113 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__110 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "id"));
+        const__111 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "id"));
+        const__112 = (AFn) Tuple.create(RT.keyword(null, "id"));
+        const__113 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -800,15 +797,15 @@ public class patch__init {
                 Tuple.create(RT.keyword("com.dorribex.help.patch", "organization"),
                 RT.keyword("com.dorribex.help.patch", "operations")), RT.keyword(null, "opt-un"),
                 Tuple.create(RT.keyword("com.dorribex.help.patch", "parent"))}));
-        const__121 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "organization"),
+        const__121 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "organization"),
                 RT.keyword("com.dorribex.help.patch", "operations"));
-        const__122 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "parent"));
-        const__123 = (AFn) (Object) Tuple.create(RT.keyword(null, "parent"));
-        const__124 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "organization"),
+        const__122 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "parent"));
+        const__123 = (AFn) Tuple.create(RT.keyword(null, "parent"));
+        const__124 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "organization"),
                 RT.keyword("com.dorribex.help.patch", "operations"));
-        const__125 = (AFn) (Object) Tuple.create(RT.keyword(null, "organization"), RT.keyword(null, "operations"));
-        const__126 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "parent"));
-        const__127 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__125 = (AFn) Tuple.create(RT.keyword(null, "organization"), RT.keyword(null, "operations"));
+        const__126 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "parent"));
+        const__127 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -825,8 +822,8 @@ public class patch__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "op"))})),
                 RT.keyword(null, "doc"), "Return true if op is remove operation", RT.keyword(null, "line"), 102,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
-        const__132 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "is-remove-op?");
-        const__133 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__132 = (AFn) Symbol.intern("com.dorribex.help.patch", "is-remove-op?");
+        const__133 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "op"), RT.keyword("com.dorribex.help.patch", "op")})), RT.keyword(null, "ret"),
@@ -836,34 +833,34 @@ public class patch__init {
         const__136 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "op"), RT.keyword("com.dorribex.help.patch", "op")}));
         const__137 = (Var) RT.var("clojure.spec.alpha", "cat-impl");
-        const__139 = (AFn) (Object) Tuple.create(RT.keyword(null, "op"));
-        const__140 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
-        const__141 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
+        const__139 = (AFn) Tuple.create(RT.keyword(null, "op"));
+        const__140 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
+        const__141 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
         const__142 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "op"), RT.keyword("com.dorribex.help.patch", "op")}));
-        const__143 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__143 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__144 = (Var) RT.var("clojure.core", "boolean?");
-        const__145 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__145 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__146 = (Var) RT.var("com.dorribex.help.patch", "is-add-op?");
         const__149 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "op"))})),
                 RT.keyword(null, "doc"), "Return true if op is add operation", RT.keyword(null, "line"), 111,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
-        const__150 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "is-add-op?");
-        const__151 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__150 = (AFn) Symbol.intern("com.dorribex.help.patch", "is-add-op?");
+        const__151 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "op"), RT.keyword("com.dorribex.help.patch", "op")})), RT.keyword(null, "ret"),
                 Symbol.intern("clojure.core", "boolean?")}));
         const__152 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "op"), RT.keyword("com.dorribex.help.patch", "op")}));
-        const__153 = (AFn) (Object) Tuple.create(RT.keyword(null, "op"));
-        const__154 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
-        const__155 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
+        const__153 = (AFn) Tuple.create(RT.keyword(null, "op"));
+        const__154 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
+        const__155 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "op"));
         const__156 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "op"), RT.keyword("com.dorribex.help.patch", "op")}));
-        const__157 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
-        const__158 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__157 = (AFn) Symbol.intern("clojure.core", "boolean?");
+        const__158 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__159 = (Var) RT.var("com.dorribex.help.patch", "path-attribute-regex");
         const__161 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 120, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
@@ -871,24 +868,24 @@ public class patch__init {
         const__163 = (Keyword) RT.keyword("lru", "threshold");
         const__164 = 50L;
         const__165 = (Keyword) RT.keyword("com.dorribex.help.patch", "attribute");
-        const__166 = (AFn) (Object) Symbol.intern("clojure.core", "keyword?");
+        const__166 = (AFn) Symbol.intern("clojure.core", "keyword?");
         const__167 = (Var) RT.var("clojure.core", "keyword?");
         const__168 = (Var) RT.var("com.dorribex.help.patch", "path->attribute");
         const__171 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "path"))})),
                 RT.keyword(null, "doc"), "Extract attribute from path. Return it as keyword", RT.keyword(null, "line"),
                 130, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
-        const__172 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "path->attribute");
-        const__173 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__172 = (AFn) Symbol.intern("com.dorribex.help.patch", "path->attribute");
+        const__173 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "path"), RT.keyword("com.dorribex.help.patch", "path")})), RT.keyword(null, "ret"),
                 RT.keyword("com.dorribex.help.patch", "attribute")}));
         const__174 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "path"), RT.keyword("com.dorribex.help.patch", "path")}));
-        const__176 = (AFn) (Object) Tuple.create(RT.keyword(null, "path"));
-        const__177 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
-        const__178 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
+        const__176 = (AFn) Tuple.create(RT.keyword(null, "path"));
+        const__177 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
+        const__178 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
         const__179 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "path"), RT.keyword("com.dorribex.help.patch", "path")}));
         const__180 = (Var) RT.var("com.dorribex.help.patch", "path->value-regex");
@@ -899,21 +896,21 @@ public class patch__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "path"))})),
                 RT.keyword(null, "doc"), "Extract value from path", RT.keyword(null, "line"), 146,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/help/patch.clj"});
-        const__187 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "path->value");
-        const__188 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__187 = (AFn) Symbol.intern("com.dorribex.help.patch", "path->value");
+        const__188 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "path"), RT.keyword("com.dorribex.help.patch", "path")})), RT.keyword(null, "ret"),
                 Symbol.intern("clojure.core", "string?")}));
         const__189 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "path"), RT.keyword("com.dorribex.help.patch", "path")}));
-        const__190 = (AFn) (Object) Tuple.create(RT.keyword(null, "path"));
-        const__191 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
-        const__192 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
+        const__190 = (AFn) Tuple.create(RT.keyword(null, "path"));
+        const__191 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
+        const__192 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "path"));
         const__193 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "path"), RT.keyword("com.dorribex.help.patch", "path")}));
-        const__194 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
-        const__195 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+        const__194 = (AFn) Symbol.intern("clojure.core", "string?");
+        const__195 = (AFn) Symbol.intern("clojure.core", "string?");
         const__196 = (Var) RT.var("com.dorribex.help.patch", "operations->attributes");
         const__199 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "operations"))})),
@@ -922,8 +919,8 @@ public class patch__init {
     }
 
     public static void __init2() {
-        const__200 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "operations->attributes");
-        const__201 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__200 = (AFn) Symbol.intern("com.dorribex.help.patch", "operations->attributes");
+        const__201 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "operations"), RT.keyword("com.dorribex.help.patch", "operations")})),
@@ -933,21 +930,21 @@ public class patch__init {
                 Symbol.intern("clojure.core", "set?")}))}));
         const__202 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "operations"), RT.keyword("com.dorribex.help.patch", "operations")}));
-        const__204 = (AFn) (Object) Tuple.create(RT.keyword(null, "operations"));
-        const__205 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "operations"));
-        const__206 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "operations"));
+        const__204 = (AFn) Tuple.create(RT.keyword(null, "operations"));
+        const__205 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "operations"));
+        const__206 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "operations"));
         const__207 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "operations"), RT.keyword("com.dorribex.help.patch", "operations")}));
         const__208 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 Symbol.intern("clojure.core", "keyword?"), RT.keyword(null, "kind"),
                 Symbol.intern("clojure.core", "set?")}));
-        const__209 = (AFn) (Object) Symbol.intern(null, "keyword?");
+        const__209 = (AFn) Symbol.intern(null, "keyword?");
         const__210 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 Symbol.intern("clojure.core", "keyword?"), RT.keyword(null, "kind"),
                 Symbol.intern("clojure.core", "set?")}));
         const__211 = (Keyword) RT.keyword(null, "kind");
         const__212 = (Var) RT.var("clojure.core", "set?");
-        const__213 = (AFn) (Object) Symbol.intern("clojure.core", "set?");
+        const__213 = (AFn) Symbol.intern("clojure.core", "set?");
         const__214 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 Symbol.intern("clojure.core", "keyword?"), RT.keyword(null, "kind"),
                 Symbol.intern("clojure.core", "set?")}));
@@ -956,7 +953,7 @@ public class patch__init {
         const__217 = (Var) RT.var("com.dorribex.help.patch", "WithAttributeIn");
         const__218 = (Var) RT.var("clojure.core", "assoc");
         const__219 = (Var) RT.var("clojure.core", "assert-same-protocol");
-        const__220 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+        const__220 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                 "do-with-attribute"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Function for working with extracted attribute and attribute struckture from command",
@@ -1013,29 +1010,29 @@ public class patch__init {
                 "Function for working with extracted attribute and attribute struckture from command"});
         const__239 = (Keyword) RT.keyword(null, "protocol");
         const__240 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__241 = (AFn) (Object) Symbol.intern(null, "WithAttributeIn");
+        const__241 = (AFn) Symbol.intern(null, "WithAttributeIn");
         const__242 = (Keyword) RT.keyword("com.dorribex.help.patch", "required");
-        const__243 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__243 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__244 = (Keyword) RT.keyword("com.dorribex.help.patch", "type");
-        const__245 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+        const__245 = (AFn) Symbol.intern("clojure.core", "string?");
         const__246 = (Keyword) RT.keyword("com.dorribex.help.patch", "order");
-        const__247 = (AFn) (Object) Symbol.intern("clojure.core", "number?");
+        const__247 = (AFn) Symbol.intern("clojure.core", "number?");
         const__248 = (Keyword) RT.keyword("com.dorribex.help.patch", "key");
-        const__249 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+        const__249 = (AFn) Symbol.intern("clojure.core", "string?");
         const__250 = (Keyword) RT.keyword("com.dorribex.help.patch", "modifiable");
-        const__251 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__251 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__252 = (Keyword) RT.keyword("com.dorribex.help.patch", "values");
         const__253 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 Symbol.intern("clojure.core", "string?")}));
-        const__254 = (AFn) (Object) Symbol.intern(null, "string?");
+        const__254 = (AFn) Symbol.intern(null, "string?");
         const__255 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 Symbol.intern("clojure.core", "string?")}));
         const__256 = (Keyword) RT.keyword("com.dorribex.help.patch", "markdown");
-        const__257 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__257 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__258 = (Keyword) RT.keyword("com.dorribex.help.patch", "multiple");
-        const__259 = (AFn) (Object) Symbol.intern("clojure.core", "boolean?");
+        const__259 = (AFn) Symbol.intern("clojure.core", "boolean?");
         const__260 = (Keyword) RT.keyword("com.dorribex.help.patch", "query");
-        const__261 = (AFn) (Object) Symbol.intern("clojure.core", "string?");
+        const__261 = (AFn) Symbol.intern("clojure.core", "string?");
         const__262 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("com.dorribex.help.patch", "required"), RT.keyword("com.dorribex.help.patch", "type"),
@@ -1044,23 +1041,23 @@ public class patch__init {
                 Tuple.create(RT.keyword("com.dorribex.help.patch", "values"),
                 RT.keyword("com.dorribex.help.patch", "markdown"), RT.keyword("com.dorribex.help.patch", "multiple"),
                 RT.keyword("com.dorribex.help.patch", "query"), RT.keyword("com.dorribex.help.patch", "modifiable"))}));
-        const__263 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "required"),
+        const__263 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "required"),
                 RT.keyword("com.dorribex.help.patch", "type"), RT.keyword("com.dorribex.help.patch", "order"),
                 RT.keyword("com.dorribex.help.patch", "key"));
-        const__264 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "values"),
+        const__264 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "values"),
                 RT.keyword("com.dorribex.help.patch", "markdown"), RT.keyword("com.dorribex.help.patch", "multiple"),
                 RT.keyword("com.dorribex.help.patch", "query"), RT.keyword("com.dorribex.help.patch", "modifiable"));
-        const__265 = (AFn) (Object) Tuple.create(RT.keyword(null, "values"), RT.keyword(null, "markdown"),
+        const__265 = (AFn) Tuple.create(RT.keyword(null, "values"), RT.keyword(null, "markdown"),
                 RT.keyword(null, "multiple"), RT.keyword(null, "query"), RT.keyword(null, "modifiable"));
-        const__266 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "required"),
+        const__266 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "required"),
                 RT.keyword("com.dorribex.help.patch", "type"), RT.keyword("com.dorribex.help.patch", "order"),
                 RT.keyword("com.dorribex.help.patch", "key"));
-        const__267 = (AFn) (Object) Tuple.create(RT.keyword(null, "required"), RT.keyword(null, "type"),
+        const__267 = (AFn) Tuple.create(RT.keyword(null, "required"), RT.keyword(null, "type"),
                 RT.keyword(null, "order"), RT.keyword(null, "key"));
-        const__268 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "values"),
+        const__268 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "values"),
                 RT.keyword("com.dorribex.help.patch", "markdown"), RT.keyword("com.dorribex.help.patch", "multiple"),
                 RT.keyword("com.dorribex.help.patch", "query"), RT.keyword("com.dorribex.help.patch", "modifiable"));
-        const__269 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__269 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -1086,15 +1083,15 @@ public class patch__init {
         const__272 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "tuple"),
                 Symbol.intern(null, "keyword?"), RT.keyword("com.dorribex.help.patch", "attribute")}));
         const__273 = (Var) RT.var("clojure.spec.alpha", "tuple-impl");
-        const__274 = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+        const__274 = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
                 RT.keyword("com.dorribex.help.patch", "attribute"));
         const__275 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "map-of"),
                 Symbol.intern("clojure.core", "keyword?"), RT.keyword("com.dorribex.help.patch", "attribute")}));
         const__276 = (Keyword) RT.keyword(null, "into");
         const__277 = (Keyword) RT.keyword("clojure.spec.alpha", "kfn");
-        const__278 = (AFn) (Object) Symbol.intern("clojure.core", "map?");
-        const__279 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "do-with-attribute");
-        const__280 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__278 = (AFn) Symbol.intern("clojure.core", "map?");
+        const__279 = (AFn) Symbol.intern("com.dorribex.help.patch", "do-with-attribute");
+        const__280 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "this"),
@@ -1115,9 +1112,9 @@ public class patch__init {
                 RT.keyword(null, "command"), RT.keyword("com.dorribex.help.patch", "command"),
                 RT.keyword(null, "attribute"), RT.keyword("com.dorribex.help.patch", "attribute"),
                 RT.keyword(null, "attribute_structure"), RT.keyword("com.dorribex.help.patch", "attribute")}));
-        const__286 = (AFn) (Object) Tuple.create(RT.keyword(null, "this"), RT.keyword(null, "command"),
+        const__286 = (AFn) Tuple.create(RT.keyword(null, "this"), RT.keyword(null, "command"),
                 RT.keyword(null, "attribute"), RT.keyword(null, "attribute_structure"));
-        const__287 = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        const__287 = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "satisfies?"),
                 Symbol.intern("com.dorribex.help.patch", "WithAttributeIn"), Symbol.intern(null, "%")}))})),
@@ -1132,9 +1129,9 @@ public class patch__init {
                 RT.keyword(null, "command"), RT.keyword("com.dorribex.help.patch", "command"),
                 RT.keyword(null, "attribute"), RT.keyword("com.dorribex.help.patch", "attribute"),
                 RT.keyword(null, "attribute_structure"), RT.keyword("com.dorribex.help.patch", "attribute")}));
-        const__289 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+        const__289 = (AFn) Symbol.intern("clojure.core", "any?");
         const__290 = (Var) RT.var("clojure.core", "any?");
-        const__291 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+        const__291 = (AFn) Symbol.intern("clojure.core", "any?");
         const__292 = (Var) RT.var("com.dorribex.help.patch", "with-attribute-in");
         const__295 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "structure"),
@@ -1144,8 +1141,8 @@ public class patch__init {
                 "Wrap extracting of attribute from path and structure.\n  Send it to body function [coomand attribute attribute_structure] and return value from it.",
                 RT.keyword(null, "line"), 192, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "com/dorribex/help/patch.clj"});
-        const__296 = (AFn) (Object) Symbol.intern("com.dorribex.help.patch", "with-attribute-in");
-        const__297 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        const__296 = (AFn) Symbol.intern("com.dorribex.help.patch", "with-attribute-in");
+        const__297 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "structure"), RT.keyword("com.dorribex.help.patch", "attributes"),
@@ -1164,9 +1161,9 @@ public class patch__init {
     }
 
     public static void __init3() {
-        const__301 = (AFn) (Object) Tuple.create(RT.keyword(null, "structure"), RT.keyword(null, "command"),
+        const__301 = (AFn) Tuple.create(RT.keyword(null, "structure"), RT.keyword(null, "command"),
                 RT.keyword(null, "handler"));
-        const__302 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.help.patch", "attributes"),
+        const__302 = (AFn) Tuple.create(RT.keyword("com.dorribex.help.patch", "attributes"),
                 RT.keyword("com.dorribex.help.patch", "command"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
@@ -1179,7 +1176,7 @@ public class patch__init {
                 Tuple.create(Symbol.intern(null, "p1__5736#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "satisfies?"),
                 Symbol.intern("com.dorribex.help.patch", "WithAttributeIn"), Symbol.intern(null, "p1__5736#")}))}))}));
-        const__304 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
-        const__305 = (AFn) (Object) Symbol.intern("clojure.core", "any?");
+        const__304 = (AFn) Symbol.intern("clojure.core", "any?");
+        const__305 = (AFn) Symbol.intern("clojure.core", "any?");
     }
 }
