@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logging__init{
 public static Var const__0;
@@ -21,8 +20,8 @@ public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new logging$loading__6434__auto____5374()).invoke();
 
-    if(!((Symbol) const__1).equals(const__2))
-    LockingTransaction.runInTransaction((Callable) new logging$fn__5376());
+    if(!const__1.equals(const__2))
+    LockingTransaction.runInTransaction(new logging$fn__5376());
 
     {
 //    var logging.change-logger-level

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class memo__init{
 public static Var const__0;
@@ -21,8 +20,8 @@ public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new memo$loading__6434__auto____5396()).invoke();
 
-    if(!((Symbol) const__1).equals(const__2))
-    LockingTransaction.runInTransaction((Callable) new memo$fn__5398());
+    if(!const__1.equals(const__2))
+    LockingTransaction.runInTransaction(new memo$fn__5398());
 
     {
 //    var memo.init-memo-storage
@@ -36,7 +35,7 @@ public static void load() throws Exception{
     v.setMeta((IPersistentMap)const__15);
     v.bindRoot(new memo$with_memo());
     }
-    ((Var) const__12).setMacro();
+    const__12.setMacro();
 }
 public static AFn const__2, const__11, const__15;
 

@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class rest__init{
 public static Var const__0;
@@ -24,8 +23,8 @@ public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new rest$loading__6434__auto____5739()).invoke();
 
-    if(!((Symbol) const__1).equals(const__2))
-    LockingTransaction.runInTransaction((Callable) new rest$fn__5741());
+    if(!const__1.equals(const__2))
+    LockingTransaction.runInTransaction(new rest$fn__5741());
 
     {
 //    var rest.is-know-content-type?
@@ -39,7 +38,7 @@ public static void load() throws Exception{
     v.setMeta((IPersistentMap)const__15);
     v.bindRoot(new rest$know_content_type_QMARK_());
     }
-    ((Var) const__12).setMacro();
+    const__12.setMacro();
     {
 //    var rest.memo-lazy->User
     Var v = const__16;
@@ -70,10 +69,10 @@ public static void load() throws Exception{
     v.setMeta((IPersistentMap)const__37);
     v.bindRoot(new rest$options());
 }
-  ((IFn) (new rest$fn__5766())).invoke();
+    new rest$fn__5766().invoke();
     // protocol rest.RESTLinks: doc, signature check, protocol map and method reset
     ((IFn)const__39.getRawRoot()).invoke(const__40, const__41.getRawRoot(), const__42, null);
-    ((IFn)const__43).invoke(const__40, const__44);
+    const__43.invoke(const__40, const__44);
     ((IFn)const__45.getRawRoot()).invoke(const__40, const__46.getRawRoot(), ((IFn)const__41.getRawRoot()).invoke(const__50, const__51, const__52, const__53, const__40, const__54, const__56, const__57, RT.mapUniqueKeys(new Object[]{((IFn)const__58.getRawRoot()).invoke(const__59.get(), ((IFn)const__60.getRawRoot()).invoke(const__61, ((IFn)const__46.getRawRoot()).invoke(const__62, RT.mapUniqueKeys(new Object[]{const__63, const__40})))), new rest$fn__5769()})));
     ((IFn)const__64.getRawRoot()).invoke(const__40.getRawRoot());
     {
@@ -120,7 +119,7 @@ const__30 = (Var)RT.var("com.dorribex.help.rest", "malformed?");
 const__33 = (AFn)RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ctx"), Symbol.intern((String)null, "checker_fn"))}))), RT.keyword((String)null, "line"), RT.box(47), RT.keyword((String)null, "column"), RT.box(1), RT.keyword((String)null, "file"), "com/dorribex/help/rest.clj");
 const__34 = (Var)RT.var("com.dorribex.help.rest", "options");
 const__37 = (AFn)RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "user")), Tuple.create(Symbol.intern((String)null, "user"), Symbol.intern((String)null, "others?"))}))), RT.keyword((String)null, "line"), RT.box(65), RT.keyword((String)null, "column"), RT.box(1), RT.keyword((String)null, "file"), "com/dorribex/help/rest.clj");
-const__38 = (Object)RT.classForName("com.dorribex.help.rest.RESTLinks");
+const__38 = RT.classForName("com.dorribex.help.rest.RESTLinks");
 const__39 = (Var)RT.var("clojure.core", "alter-meta!");
 const__40 = (Var)RT.var("com.dorribex.help.rest", "RESTLinks");
 const__41 = (Var)RT.var("clojure.core", "assoc");

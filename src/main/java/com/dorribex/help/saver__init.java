@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class saver__init{
 public static Var const__0;
@@ -21,8 +20,8 @@ public static void load() throws Exception{
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new saver$loading__6434__auto____5386()).invoke();
 
-    if(!((Symbol) const__1).equals(const__2))
-    LockingTransaction.runInTransaction((Callable) new saver$fn__5388());
+    if(!const__1.equals(const__2))
+    LockingTransaction.runInTransaction(new saver$fn__5388());
 
     {
 //    var saver.def-saver
@@ -30,14 +29,14 @@ public static void load() throws Exception{
     v.setMeta((IPersistentMap)const__11);
     v.bindRoot(new saver$def_saver());
     }
-    ((Var) const__3).setMacro();
+    const__3.setMacro();
     {
 //    var saver.def-listener
     Var v = const__12;
     v.setMeta((IPersistentMap)const__15);
     v.bindRoot(new saver$def_listener());
     }
-    ((Var) const__12).setMacro();
+    const__12.setMacro();
 }
 public static AFn const__2, const__11, const__15;
 
