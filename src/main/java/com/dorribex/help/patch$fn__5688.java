@@ -40,8 +40,7 @@ public final class patch$fn__5688 extends AFunction {
         }
 
         public Object invoke(Object gf__this, Object gf__command, Object gf__attribute, Object gf__attribute_structure) {
-            MethodImplCache cache = __methodImplCache;
-            IFn f = cache.fnFor(Util.classOf(gf__this));
+            IFn f = __methodImplCache.fnFor(Util.classOf(gf__this));
             if (f != null) {
                 return f.invoke(gf__this, gf__command, gf__attribute, gf__attribute_structure);
             }

@@ -21,12 +21,12 @@ public final class rest$fn__5769 extends AFunction {
     }
 
     static final class fn__5771 extends AFunction {
-        public static Object invokeStatic(Object gf__this__5770) {
-            return ((RESTLinks) gf__this__5770).links();
+        public static Object invokeStatic(Object gf__this) {
+            return ((RESTLinks) gf__this).links();
         }
 
-        public Object invoke(Object gf__this__5770) {
-            return invokeStatic(gf__this__5770);
+        public Object invoke(Object gf__this) {
+            return invokeStatic(gf__this);
         }
     }
 
@@ -39,12 +39,12 @@ public final class rest$fn__5769 extends AFunction {
             this.interf = interf;
         }
 
-        public Object invoke(Object gf__this__5772) {
-            IFn f = __methodImplCache.fnFor(Util.classOf(gf__this__5772));
+        public Object invoke(Object gf__this) {
+            IFn f = __methodImplCache.fnFor(Util.classOf(gf__this));
             if (f != null) {
-                return f.invoke(gf__this__5772);
+                return f.invoke(gf__this);
             }
-            return ((IFn) ((IFn) const__0.getRawRoot()).invoke(this, gf__this__5772, const__1, interf)).invoke(gf__this__5772);
+            return ((IFn) ((IFn) const__0.getRawRoot()).invoke(this, gf__this, const__1, interf)).invoke(gf__this);
         }
     }
 }

@@ -36,8 +36,8 @@ public final class rest$is_know_content_type_QMARK_ extends AFunction {
             this.content_type = content_type;
         }
 
-        public Object invoke(Object p1__5744_SHARP_) {
-            return ((String) content_type).startsWith((String) p1__5744_SHARP_) ? Boolean.TRUE : Boolean.FALSE;
+        public Object invoke(Object p1) {
+            return ((String) content_type).startsWith((String) p1) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 }

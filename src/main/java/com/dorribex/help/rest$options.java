@@ -36,8 +36,8 @@ public final class rest$options extends AFunction {
         public static final Var const__0 = (Var) RT.var("com.dorribex.help.rest", "is-know-content-type?");
         public static final AFn const__1 = (AFn) Tuple.create("application/json");
 
-        public Object invoke(Object ctx__5760__auto__) {
-            return ((IFn) const__0.getRawRoot()).invoke(ctx__5760__auto__, const__1);
+        public Object invoke(Object ctx) {
+            return ((IFn) const__0.getRawRoot()).invoke(ctx, const__1);
         }
     }
 
